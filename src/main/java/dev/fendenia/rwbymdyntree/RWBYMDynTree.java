@@ -1,0 +1,7 @@
+package dev.fendenia.rwbymdyntree;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "rwbymdyntree")
+public class RWBYMDynTree {
+}
